@@ -1,0 +1,22 @@
+package com.google.android.gms.maps;
+
+// Forwards camera move starts, with their reason, to the app's listener.
+final class zzu extends com.google.android.gms.maps.internal.zzu {
+    public final GoogleMap.OnCameraMoveStartedListener zza;
+
+    /**
+     * The reason code is passed through unchanged, with no range check.
+     */
+    @Override
+    public final void zzb(int i) {
+        this.zza.onCameraMoveStarted(i);
+    }
+
+    /**
+     * Only the listener is stored.
+     */
+    public zzu(GoogleMap googleMap, GoogleMap.OnCameraMoveStartedListener onCameraMoveStartedListener) {
+        super();
+        this.zza = onCameraMoveStartedListener;
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.android.gms.maps;
+
+// Forwards camera moves to the app's listener.
+final class zzv extends com.google.android.gms.maps.internal.zzs {
+    public final GoogleMap.OnCameraMoveListener zza;
+
+    /**
+     * Called for each camera move, with no arguments.
+     */
+    @Override
+    public final void zzb() {
+        this.zza.onCameraMove();
+    }
+
+    /**
+     * Only the listener is stored.
+     */
+    public zzv(GoogleMap googleMap, GoogleMap.OnCameraMoveListener onCameraMoveListener) {
+        super();
+        this.zza = onCameraMoveListener;
+    }
+}
