@@ -1,0 +1,41 @@
+package droid;
+
+import android.icu.lang.UCharacter;
+import android.icu.lang.UProperty;
+
+/**
+ * The app's managed input filter: drops each emoji from the text being put in, with the pieces
+ * that build emoji sequences, and keeps letters, digits and text symbols such as © ° #.
+ */
+public class EmojiExcludeFilter
+{
+	public EmojiExcludeFilter (torleto.EmojiExcludeFilter peer)
+	{
+	}
+
+	/** The kept text, or null where nothing was dropped, so that the edit goes in as it is. */
+	public java.lang.CharSequence filter (java.lang.CharSequence source, int start, int end, android.text.Spanned dest, int dstart, int dend)
+	{
+		StringBuilder kept = new StringBuilder ();
+		boolean dropped = false;
+		for (int i = start; i < end; ) {
+			int c = Character.codePointAt (source, i);
+			i += Character.charCount (c);
+			// A pictograph that is text by default, such as U+2764, is an emoji when U+FE0F follows it.
+			boolean pictograph = UCharacter.hasBinaryProperty (c, UProperty.EXTENDED_PICTOGRAPHIC)
+				&& i < end && Character.codePointAt (source, i) == 0xFE0F;
+			if (pictograph || isEmoji (c))
+				dropped = true;
+			else
+				kept.appendCodePoint (c);
+		}
+		return dropped ? kept : null;
+	}
+
+	private static boolean isEmoji (int c)
+	{
+		return UCharacter.hasBinaryProperty (c, UProperty.EMOJI_PRESENTATION)
+			|| UCharacter.hasBinaryProperty (c, UProperty.EMOJI_MODIFIER)
+			|| c == 0xFE0F || c == 0x200D || (c >= 0xE0020 && c <= 0xE007F);
+	}
+}

@@ -1,0 +1,25 @@
+package crc643f46942d9dd1fff9;
+
+/**
+ * Stand-in for the UI framework's Java peer of its generic view renderer (its build generates
+ * it; it is served nowhere): the constructors that the app's peers call, with the
+ * behaviour of the class it extends.
+ */
+public class ViewRenderer_2
+	extends VisualElementRenderer_1
+{
+	public ViewRenderer_2 (android.content.Context context)
+	{
+		super (context);
+	}
+
+	public ViewRenderer_2 (android.content.Context context, android.util.AttributeSet attrs)
+	{
+		super (context, attrs);
+	}
+
+	public ViewRenderer_2 (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
+	{
+		super (context, attrs, defStyleAttr);
+	}
+}
