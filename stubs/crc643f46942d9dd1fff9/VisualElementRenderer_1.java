@@ -27,8 +27,12 @@ public class VisualElementRenderer_1
 	@Override
 	public void onLayout (boolean changed, int left, int top, int right, int bottom)
 	{
-		for (int i = 0; i < getChildCount (); i++)
+		int width = android.view.View.MeasureSpec.makeMeasureSpec (right - left, android.view.View.MeasureSpec.EXACTLY);
+		int height = android.view.View.MeasureSpec.makeMeasureSpec (bottom - top, android.view.View.MeasureSpec.EXACTLY);
+		for (int i = 0; i < getChildCount (); i++) {
+			getChildAt (i).measure (width, height);
 			getChildAt (i).layout (0, 0, right - left, bottom - top);
+		}
 	}
 
 	private java.util.ArrayList refList;
