@@ -34,8 +34,8 @@ public class EmojiExcludeFilter
 
 	private static boolean isEmoji (int c)
 	{
+		// Emoji_Presentation holds the skin-tone modifiers too.
 		return UCharacter.hasBinaryProperty (c, UProperty.EMOJI_PRESENTATION)
-			|| UCharacter.hasBinaryProperty (c, UProperty.EMOJI_MODIFIER)
 			|| c == 0xFE0F || c == 0x200D || (c >= 0xE0020 && c <= 0xE007F);
 	}
 }

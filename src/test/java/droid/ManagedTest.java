@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManagedTest {
@@ -108,6 +109,8 @@ public class ManagedTest {
         torleto.MainActivity main = Robolectric.buildActivity(torleto.MainActivity.class).setup().get();
         View decor = main.getWindow().getDecorView();
         WindowInsets insets = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 63, 0, 126)).build();
+        Object listenerInfo = ReflectionHelpers.getField(decor, "mListenerInfo");
+        assertNotNull(ReflectionHelpers.getField(listenerInfo, "mOnApplyWindowInsetsListener"));
         assertSame(insets, decor.dispatchApplyWindowInsets(insets));
         WindowInsetsCompat compat = WindowInsetsCompat.toWindowInsetsCompat(insets);
         assertSame(compat, main.onApplyWindowInsets(decor, compat));
