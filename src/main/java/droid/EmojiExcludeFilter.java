@@ -21,9 +21,10 @@ public class EmojiExcludeFilter
 		for (int i = start; i < end; ) {
 			int c = Character.codePointAt (source, i);
 			i += Character.charCount (c);
-			// A pictograph that is text by default, such as U+2764, is an emoji when U+FE0F follows it.
-			boolean pictograph = UCharacter.hasBinaryProperty (c, UProperty.EXTENDED_PICTOGRAPHIC)
-				&& i < end && Character.codePointAt (source, i) == 0xFE0F;
+			// A character that is text by default, such as U+2764 or a digit, is an emoji when U+FE0F
+			// or the keycap mark U+20E3 follows it.
+			boolean pictograph = UCharacter.hasBinaryProperty (c, UProperty.EMOJI) && i < end
+				&& (Character.codePointAt (source, i) == 0xFE0F || Character.codePointAt (source, i) == 0x20E3);
 			if (pictograph || isEmoji (c))
 				dropped = true;
 			else
@@ -36,6 +37,6 @@ public class EmojiExcludeFilter
 	{
 		// Emoji_Presentation holds the skin-tone modifiers too.
 		return UCharacter.hasBinaryProperty (c, UProperty.EMOJI_PRESENTATION)
-			|| c == 0xFE0F || c == 0x200D || (c >= 0xE0020 && c <= 0xE007F);
+			|| c == 0xFE0F || c == 0x200D || c == 0x20E3 || (c >= 0xE0020 && c <= 0xE007F);
 	}
 }
