@@ -23,8 +23,8 @@ public class EmojiExcludeFilter
 			i += Character.charCount (c);
 			// A character that is text by default, such as U+2764 or a digit, is an emoji when U+FE0F
 			// or the keycap mark U+20E3 follows it.
-			boolean pictograph = UCharacter.hasBinaryProperty (c, UProperty.EMOJI) && i < end
-				&& (Character.codePointAt (source, i) == 0xFE0F || Character.codePointAt (source, i) == 0x20E3);
+			int next = i < end ? Character.codePointAt (source, i) : 0;
+			boolean pictograph = UCharacter.hasBinaryProperty (c, UProperty.EMOJI) && (next == 0xFE0F || next == 0x20E3);
 			if (pictograph || isEmoji (c))
 				dropped = true;
 			else
