@@ -21,10 +21,11 @@ public class EmojiExcludeFilter
 		for (int i = start; i < end; ) {
 			int c = Character.codePointAt (source, i);
 			i += Character.charCount (c);
-			// A character that is text by default, such as U+2764 or a digit, is an emoji when U+FE0F
-			// or the keycap mark U+20E3 follows it.
+			// A character that is text by default, such as U+2764 or a digit, is an emoji when U+FE0F,
+			// the keycap mark U+20E3 or, for a base such as U+270C, a skin-tone modifier follows it.
 			int next = i < end ? Character.codePointAt (source, i) : 0;
-			boolean pictograph = UCharacter.hasBinaryProperty (c, UProperty.EMOJI) && (next == 0xFE0F || next == 0x20E3);
+			boolean pictograph = UCharacter.hasBinaryProperty (c, UProperty.EMOJI) && (next == 0xFE0F || next == 0x20E3)
+				|| UCharacter.hasBinaryProperty (c, UProperty.EMOJI_MODIFIER_BASE) && UCharacter.hasBinaryProperty (next, UProperty.EMOJI_MODIFIER);
 			if (pictograph || isEmoji (c))
 				dropped = true;
 			else

@@ -45,8 +45,9 @@ public class ManagedTest {
                 + "2\uD83D\uDC68\u200D\uD83D\uDC69\u200D\uD83D\uDC67"            // joined sequence
                 + "3\u2764\uFE0F"                                               // pictograph with U+FE0F
                 + "4\uD83C\uDFF4\uDB40\uDC67\uDB40\uDC62\uDB40\uDC65\uDB40\uDC6E\uDB40\uDC67\uDB40\uDC7F" // tag sequence
-                + "5\u0039\uFE0F\u20E3#\u20E3");                              // keycaps, with and without U+FE0F
-        assertEquals("Lot A12345", edit.getText().toString());
+                + "5\u0039\uFE0F\u20E3#\u20E3"                               // keycaps, with and without U+FE0F
+                + "6\u270C\uD83C\uDFFD");                                      // text-default base with a skin tone
+        assertEquals("Lot A123456", edit.getText().toString());
     }
 
     @Test

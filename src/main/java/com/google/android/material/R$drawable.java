@@ -122,7 +122,7 @@ public abstract class R$drawable {
     public static final int design_password_eye = 2131165420;
     public static final int design_snackbar_background = 2131165421;
     /**
-     * 2131165487 is skipped between these two entries, so even neighbouring icon names are not
+     * 2131165487 is skipped after these two entries, so even neighbouring icon names are not
      * guaranteed to have consecutive IDs.
      */
     public static final int ic_clock_black_24dp = 2131165485;
