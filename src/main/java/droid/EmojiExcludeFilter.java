@@ -17,7 +17,7 @@ public class EmojiExcludeFilter
 	public java.lang.CharSequence filter (java.lang.CharSequence source, int start, int end, android.text.Spanned dest, int dstart, int dend)
 	{
 		StringBuilder kept = new StringBuilder ();
-		boolean dropped = false;
+		boolean dropped = false, emoji = false;
 		for (int i = start; i < end; ) {
 			int c = Character.codePointAt (source, i);
 			i += Character.charCount (c);
@@ -26,7 +26,9 @@ public class EmojiExcludeFilter
 			int next = i < end ? Character.codePointAt (source, i) : 0;
 			boolean pictograph = UCharacter.hasBinaryProperty (c, UProperty.EMOJI) && (next == 0xFE0F || next == 0x20E3)
 				|| UCharacter.hasBinaryProperty (c, UProperty.EMOJI_MODIFIER_BASE) && UCharacter.hasBinaryProperty (next, UProperty.EMOJI_MODIFIER);
-			if (pictograph || isEmoji (c))
+			// U+200D builds an emoji sequence only after an emoji; Sinhala, for one, joins letters with it.
+			emoji = pictograph || isEmoji (c) && (c != 0x200D || emoji);
+			if (emoji)
 				dropped = true;
 			else
 				kept.appendCodePoint (c);

@@ -52,7 +52,7 @@ public class ManagedTest {
 
     @Test
     public void textDigitsAndTextSymbolsGoInUnchanged() {
-        String text = "Bay 12 \u00A9 25\u00B0 #3 \u2764 caf\u00E9";
+        String text = "Bay 12 \u00A9 25\u00B0 #3 \u2764 caf\u00E9 \u0DC1\u0DCA\u200D\u0DBB\u0DD3"; // Sinhala joins letters with U+200D
         assertNull(filter.filter(text, 0, text.length(), new SpannedString(""), 0, 0));
         assertEquals(text, editText(text).getText().toString());
     }
