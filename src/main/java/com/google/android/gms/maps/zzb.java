@@ -7,23 +7,23 @@ final class zzb extends com.google.android.gms.maps.internal.zzau {
     /**
      * Held for the lifetime of this object; every drag callback goes to this one listener.
      */
-    public final GoogleMap.OnMarkerDragListener zza;
+    public final GoogleMap.OnMarkerDragListener listener;
 
     @Override
     public final void zzb(com.google.android.gms.internal.maps.zzx delegate) {
         // A new Marker wrapper is built on each event, so listeners should not rely on getting the
         // same instance twice.
-        this.zza.onMarkerDrag(new Marker(delegate));
+        this.listener.onMarkerDrag(new Marker(delegate));
     }
 
     @Override
     public final void zzc(com.google.android.gms.internal.maps.zzx delegate) {
-        this.zza.onMarkerDragEnd(new Marker(delegate));
+        this.listener.onMarkerDragEnd(new Marker(delegate));
     }
 
     @Override
     public final void zzd(com.google.android.gms.internal.maps.zzx delegate) {
-        this.zza.onMarkerDragStart(new Marker(delegate));
+        this.listener.onMarkerDragStart(new Marker(delegate));
     }
 
     /**
@@ -31,6 +31,6 @@ final class zzb extends com.google.android.gms.maps.internal.zzau {
      */
     public zzb(GoogleMap googleMap, GoogleMap.OnMarkerDragListener onMarkerDragListener) {
         super();
-        this.zza = onMarkerDragListener;
+        this.listener = onMarkerDragListener;
     }
 }

@@ -4,12 +4,12 @@ import com.google.android.gms.maps.model.Marker;
 
 // Forwards info window clicks to the app's listener.
 final class zzc extends com.google.android.gms.maps.internal.zzac {
-    public final GoogleMap.OnInfoWindowClickListener zza;
+    public final GoogleMap.OnInfoWindowClickListener listener;
 
     @Override
     public final void zzb(com.google.android.gms.internal.maps.zzx delegate) {
         // Each click wraps the delegate in a fresh Marker before handing it to the listener.
-        this.zza.onInfoWindowClick(new Marker(delegate));
+        this.listener.onInfoWindowClick(new Marker(delegate));
     }
 
     /**
@@ -17,6 +17,6 @@ final class zzc extends com.google.android.gms.maps.internal.zzac {
      */
     public zzc(GoogleMap googleMap, GoogleMap.OnInfoWindowClickListener onInfoWindowClickListener) {
         super();
-        this.zza = onInfoWindowClickListener;
+        this.listener = onInfoWindowClickListener;
     }
 }

@@ -4,13 +4,13 @@ import com.google.android.gms.maps.model.Marker;
 
 // Forwards info window long clicks to the app's listener.
 final class zzd extends com.google.android.gms.maps.internal.zzag {
-    public final GoogleMap.OnInfoWindowLongClickListener zza;
+    public final GoogleMap.OnInfoWindowLongClickListener listener;
 
     @Override
     public final void zzb(com.google.android.gms.internal.maps.zzx delegate) {
         // A fresh Marker wraps the delegate on every long click, so instances differ between
         // calls.
-        this.zza.onInfoWindowLongClick(new Marker(delegate));
+        this.listener.onInfoWindowLongClick(new Marker(delegate));
     }
 
     /**
@@ -18,6 +18,6 @@ final class zzd extends com.google.android.gms.maps.internal.zzag {
      */
     public zzd(GoogleMap googleMap, GoogleMap.OnInfoWindowLongClickListener onInfoWindowLongClickListener) {
         super();
-        this.zza = onInfoWindowLongClickListener;
+        this.listener = onInfoWindowLongClickListener;
     }
 }

@@ -4,12 +4,12 @@ import com.google.android.gms.maps.model.Marker;
 
 // Forwards info window close events to the app's listener.
 final class zze extends com.google.android.gms.maps.internal.zzae {
-    public final GoogleMap.OnInfoWindowCloseListener zza;
+    public final GoogleMap.OnInfoWindowCloseListener listener;
 
     @Override
     public final void zzb(com.google.android.gms.internal.maps.zzx delegate) {
         // Each close event builds a new Marker around the delegate before calling the listener.
-        this.zza.onInfoWindowClose(new Marker(delegate));
+        this.listener.onInfoWindowClose(new Marker(delegate));
     }
 
     /**
@@ -17,6 +17,6 @@ final class zze extends com.google.android.gms.maps.internal.zzae {
      */
     public zze(GoogleMap googleMap, GoogleMap.OnInfoWindowCloseListener onInfoWindowCloseListener) {
         super();
-        this.zza = onInfoWindowCloseListener;
+        this.listener = onInfoWindowCloseListener;
     }
 }

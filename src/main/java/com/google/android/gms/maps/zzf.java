@@ -6,14 +6,14 @@ import com.google.android.gms.maps.model.Marker;
 
 // Asks the app's adapter for info window views and wraps them for the remote side.
 final class zzf extends com.google.android.gms.maps.internal.zzh {
-    public final GoogleMap.InfoWindowAdapter zza;
+    public final GoogleMap.InfoWindowAdapter adapter;
 
     /**
      * Whatever view the adapter returns, including null, is wrapped as is and sent back.
      */
     @Override
     public final IObjectWrapper zzb(com.google.android.gms.internal.maps.zzx delegate) {
-        return ObjectWrapper.wrap(this.zza.getInfoContents(new Marker(delegate)));
+        return ObjectWrapper.wrap(this.adapter.getInfoContents(new Marker(delegate)));
     }
 
     /**
@@ -21,7 +21,7 @@ final class zzf extends com.google.android.gms.maps.internal.zzh {
      */
     @Override
     public final IObjectWrapper zzc(com.google.android.gms.internal.maps.zzx delegate) {
-        return ObjectWrapper.wrap(this.zza.getInfoWindow(new Marker(delegate)));
+        return ObjectWrapper.wrap(this.adapter.getInfoWindow(new Marker(delegate)));
     }
 
     /**
@@ -29,6 +29,6 @@ final class zzf extends com.google.android.gms.maps.internal.zzh {
      */
     public zzf(GoogleMap googleMap, GoogleMap.InfoWindowAdapter infoWindowAdapter) {
         super();
-        this.zza = infoWindowAdapter;
+        this.adapter = infoWindowAdapter;
     }
 }

@@ -7,14 +7,14 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 
 // Unwraps location updates and forwards them to the app's listener.
 final class zzg extends com.google.android.gms.maps.internal.zzay {
-    public final GoogleMap.OnMyLocationChangeListener zza;
+    public final GoogleMap.OnMyLocationChangeListener listener;
 
     /**
      * The wrapped object is cast to Location, so any other payload throws ClassCastException here.
      */
     @Override
     public final void zzb(IObjectWrapper wrapper) {
-        this.zza.onMyLocationChange((Location) ObjectWrapper.unwrap(wrapper));
+        this.listener.onMyLocationChange((Location) ObjectWrapper.unwrap(wrapper));
     }
 
     /**
@@ -22,6 +22,6 @@ final class zzg extends com.google.android.gms.maps.internal.zzay {
      */
     public zzg(GoogleMap googleMap, GoogleMap.OnMyLocationChangeListener onMyLocationChangeListener) {
         super();
-        this.zza = onMyLocationChangeListener;
+        this.listener = onMyLocationChangeListener;
     }
 }

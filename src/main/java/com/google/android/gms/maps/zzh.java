@@ -2,11 +2,11 @@ package com.google.android.gms.maps;
 
 // Forwards my-location button clicks to the app's listener.
 final class zzh extends com.google.android.gms.maps.internal.zzaw {
-    public final GoogleMap.OnMyLocationButtonClickListener zza;
+    public final GoogleMap.OnMyLocationButtonClickListener listener;
 
     @Override
     public final boolean zzb() {
-        return this.zza.onMyLocationButtonClick();
+        return this.listener.onMyLocationButtonClick();
     }
 
     /**
@@ -14,6 +14,6 @@ final class zzh extends com.google.android.gms.maps.internal.zzaw {
      */
     public zzh(GoogleMap googleMap, GoogleMap.OnMyLocationButtonClickListener onMyLocationButtonClickListener) {
         super();
-        this.zza = onMyLocationButtonClickListener;
+        this.listener = onMyLocationButtonClickListener;
     }
 }

@@ -6,14 +6,14 @@ import com.google.android.gms.maps.internal.zzba;
 
 // Forwards clicks on the my-location dot to the app's listener.
 final class zzi extends zzba {
-    public final GoogleMap.OnMyLocationClickListener zza;
+    public final GoogleMap.OnMyLocationClickListener listener;
 
     /**
      * The Location arrives already unwrapped and is passed straight to the listener.
      */
     @Override
     public final void zzb(Location location) {
-        this.zza.onMyLocationClick(location);
+        this.listener.onMyLocationClick(location);
     }
 
     /**
@@ -21,6 +21,6 @@ final class zzi extends zzba {
      */
     public zzi(GoogleMap googleMap, GoogleMap.OnMyLocationClickListener onMyLocationClickListener) {
         super();
-        this.zza = onMyLocationClickListener;
+        this.listener = onMyLocationClickListener;
     }
 }

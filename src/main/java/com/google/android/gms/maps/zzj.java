@@ -2,11 +2,11 @@ package com.google.android.gms.maps;
 
 // Forwards the map-loaded event to the app's callback.
 final class zzj extends com.google.android.gms.maps.internal.zzam {
-    public final GoogleMap.OnMapLoadedCallback zza;
+    public final GoogleMap.OnMapLoadedCallback callback;
 
     @Override
     public final void zzb() {
-        this.zza.onMapLoaded();
+        this.callback.onMapLoaded();
     }
 
     /**
@@ -14,6 +14,6 @@ final class zzj extends com.google.android.gms.maps.internal.zzam {
      */
     public zzj(GoogleMap googleMap, GoogleMap.OnMapLoadedCallback onMapLoadedCallback) {
         super();
-        this.zza = onMapLoadedCallback;
+        this.callback = onMapLoadedCallback;
     }
 }

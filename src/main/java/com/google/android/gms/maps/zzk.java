@@ -4,14 +4,14 @@ import com.google.android.gms.maps.model.IndoorBuilding;
 
 // Forwards indoor building and level events to the app's listener.
 final class zzk extends com.google.android.gms.maps.internal.zzaa {
-    public final GoogleMap.OnIndoorStateChangeListener zza;
+    public final GoogleMap.OnIndoorStateChangeListener listener;
 
     /**
      * A building-focus event carries no data, so the listener is called without arguments.
      */
     @Override
     public final void zzb() {
-        this.zza.onIndoorBuildingFocused();
+        this.listener.onIndoorBuildingFocused();
     }
 
     /**
@@ -19,7 +19,7 @@ final class zzk extends com.google.android.gms.maps.internal.zzaa {
      */
     @Override
     public final void zzc(com.google.android.gms.internal.maps.zzr delegate) {
-        this.zza.onIndoorLevelActivated(new IndoorBuilding(delegate));
+        this.listener.onIndoorLevelActivated(new IndoorBuilding(delegate));
     }
 
     /**
@@ -27,6 +27,6 @@ final class zzk extends com.google.android.gms.maps.internal.zzaa {
      */
     public zzk(GoogleMap googleMap, GoogleMap.OnIndoorStateChangeListener onIndoorStateChangeListener) {
         super();
-        this.zza = onIndoorStateChangeListener;
+        this.listener = onIndoorStateChangeListener;
     }
 }

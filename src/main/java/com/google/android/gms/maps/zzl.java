@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 // Passes location updates from the app's location source to the remote map.
 final class zzl implements LocationSource.OnLocationChangedListener {
-    public final com.google.android.gms.maps.internal.zzaj zza;
+    public final com.google.android.gms.maps.internal.zzaj remoteListener;
 
     /**
      * A RemoteException is rethrown unchecked, so the location source sees a runtime failure
@@ -16,7 +16,7 @@ final class zzl implements LocationSource.OnLocationChangedListener {
     @Override
     public final void onLocationChanged(Location location) {
         try {
-            this.zza.zzd(location);
+            this.remoteListener.zzd(location);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -26,6 +26,6 @@ final class zzl implements LocationSource.OnLocationChangedListener {
      * The parent argument is not stored; only the remote listener is kept.
      */
     public zzl(zzs parent, com.google.android.gms.maps.internal.zzaj remoteListener) {
-        this.zza = remoteListener;
+        this.remoteListener = remoteListener;
     }
 }

@@ -4,14 +4,14 @@ import com.google.android.gms.maps.model.GroundOverlay;
 
 // Forwards ground overlay clicks to the app's listener.
 final class zzm extends com.google.android.gms.maps.internal.zzy {
-    public final GoogleMap.OnGroundOverlayClickListener zza;
+    public final GoogleMap.OnGroundOverlayClickListener listener;
 
     /**
      * Every click wraps the delegate in a new GroundOverlay before calling the listener.
      */
     @Override
     public final void zzb(com.google.android.gms.internal.maps.zzo delegate) {
-        this.zza.onGroundOverlayClick(new GroundOverlay(delegate));
+        this.listener.onGroundOverlayClick(new GroundOverlay(delegate));
     }
 
     /**
@@ -19,6 +19,6 @@ final class zzm extends com.google.android.gms.maps.internal.zzy {
      */
     public zzm(GoogleMap googleMap, GoogleMap.OnGroundOverlayClickListener onGroundOverlayClickListener) {
         super();
-        this.zza = onGroundOverlayClickListener;
+        this.listener = onGroundOverlayClickListener;
     }
 }

@@ -4,14 +4,14 @@ import com.google.android.gms.maps.model.Circle;
 
 // Forwards circle clicks to the app's listener.
 final class zzn extends com.google.android.gms.maps.internal.zzw {
-    public final GoogleMap.OnCircleClickListener zza;
+    public final GoogleMap.OnCircleClickListener listener;
 
     /**
      * Each click builds a new Circle around the delegate before calling the listener.
      */
     @Override
     public final void zzb(com.google.android.gms.internal.maps.zzl delegate) {
-        this.zza.onCircleClick(new Circle(delegate));
+        this.listener.onCircleClick(new Circle(delegate));
     }
 
     /**
@@ -19,6 +19,6 @@ final class zzn extends com.google.android.gms.maps.internal.zzw {
      */
     public zzn(GoogleMap googleMap, GoogleMap.OnCircleClickListener onCircleClickListener) {
         super();
-        this.zza = onCircleClickListener;
+        this.listener = onCircleClickListener;
     }
 }

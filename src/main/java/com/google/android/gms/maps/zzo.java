@@ -5,14 +5,14 @@ import com.google.android.gms.maps.model.Polygon;
 
 // Forwards polygon clicks to the app's listener.
 final class zzo extends zzbe {
-    public final GoogleMap.OnPolygonClickListener zza;
+    public final GoogleMap.OnPolygonClickListener listener;
 
     /**
      * Each click wraps the delegate in a new Polygon, so instances differ between calls.
      */
     @Override
     public final void zzb(com.google.android.gms.internal.maps.zzaa delegate) {
-        this.zza.onPolygonClick(new Polygon(delegate));
+        this.listener.onPolygonClick(new Polygon(delegate));
     }
 
     /**
@@ -20,6 +20,6 @@ final class zzo extends zzbe {
      */
     public zzo(GoogleMap googleMap, GoogleMap.OnPolygonClickListener onPolygonClickListener) {
         super();
-        this.zza = onPolygonClickListener;
+        this.listener = onPolygonClickListener;
     }
 }

@@ -5,14 +5,14 @@ import com.google.android.gms.maps.model.Polyline;
 
 // Forwards polyline clicks to the app's listener.
 final class zzp extends zzbg {
-    public final GoogleMap.OnPolylineClickListener zza;
+    public final GoogleMap.OnPolylineClickListener listener;
 
     /**
      * Each click wraps the delegate in a new Polyline, so instances differ between calls.
      */
     @Override
     public final void zzb(com.google.android.gms.internal.maps.zzad delegate) {
-        this.zza.onPolylineClick(new Polyline(delegate));
+        this.listener.onPolylineClick(new Polyline(delegate));
     }
 
     /**
@@ -20,6 +20,6 @@ final class zzp extends zzbg {
      */
     public zzp(GoogleMap googleMap, GoogleMap.OnPolylineClickListener onPolylineClickListener) {
         super();
-        this.zza = onPolylineClickListener;
+        this.listener = onPolylineClickListener;
     }
 }

@@ -8,14 +8,14 @@ import com.google.android.gms.maps.internal.zzbt;
 
 // Delivers a map snapshot, plain or wrapped, to the app's callback.
 final class zzq extends zzbt {
-    public final GoogleMap.SnapshotReadyCallback zza;
+    public final GoogleMap.SnapshotReadyCallback callback;
 
     /**
      * Direct path: the bitmap arrives unwrapped and goes straight to the callback.
      */
     @Override
     public final void zzb(Bitmap bitmap) {
-        this.zza.onSnapshotReady(bitmap);
+        this.callback.onSnapshotReady(bitmap);
     }
 
     /**
@@ -23,7 +23,7 @@ final class zzq extends zzbt {
      */
     @Override
     public final void zzc(IObjectWrapper objectWrapper) {
-        this.zza.onSnapshotReady((Bitmap) ObjectWrapper.unwrap(objectWrapper));
+        this.callback.onSnapshotReady((Bitmap) ObjectWrapper.unwrap(objectWrapper));
     }
 
     /**
@@ -31,6 +31,6 @@ final class zzq extends zzbt {
      */
     public zzq(GoogleMap googleMap, GoogleMap.SnapshotReadyCallback snapshotReadyCallback) {
         super();
-        this.zza = snapshotReadyCallback;
+        this.callback = snapshotReadyCallback;
     }
 }

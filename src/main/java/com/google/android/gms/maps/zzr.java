@@ -5,14 +5,14 @@ import com.google.android.gms.maps.model.PointOfInterest;
 
 // Forwards point-of-interest clicks to the app's listener.
 final class zzr extends zzbc {
-    public final GoogleMap.OnPoiClickListener zza;
+    public final GoogleMap.OnPoiClickListener listener;
 
     /**
      * The PointOfInterest arrives ready to use and is passed straight through.
      */
     @Override
     public final void zzb(PointOfInterest pointOfInterest) {
-        this.zza.onPoiClick(pointOfInterest);
+        this.listener.onPoiClick(pointOfInterest);
     }
 
     /**
@@ -20,6 +20,6 @@ final class zzr extends zzbc {
      */
     public zzr(GoogleMap googleMap, GoogleMap.OnPoiClickListener onPoiClickListener) {
         super();
-        this.zza = onPoiClickListener;
+        this.listener = onPoiClickListener;
     }
 }

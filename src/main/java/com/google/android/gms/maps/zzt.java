@@ -4,14 +4,14 @@ import com.google.android.gms.maps.model.CameraPosition;
 
 // Forwards camera changes to the app's listener.
 final class zzt extends com.google.android.gms.maps.internal.zzm {
-    public final GoogleMap.OnCameraChangeListener zza;
+    public final GoogleMap.OnCameraChangeListener listener;
 
     /**
      * The CameraPosition is handed over as received, with no copy or check.
      */
     @Override
     public final void zzb(CameraPosition cameraPosition) {
-        this.zza.onCameraChange(cameraPosition);
+        this.listener.onCameraChange(cameraPosition);
     }
 
     /**
@@ -19,6 +19,6 @@ final class zzt extends com.google.android.gms.maps.internal.zzm {
      */
     public zzt(GoogleMap googleMap, GoogleMap.OnCameraChangeListener onCameraChangeListener) {
         super();
-        this.zza = onCameraChangeListener;
+        this.listener = onCameraChangeListener;
     }
 }

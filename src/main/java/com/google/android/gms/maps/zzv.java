@@ -2,14 +2,14 @@ package com.google.android.gms.maps;
 
 // Forwards camera moves to the app's listener.
 final class zzv extends com.google.android.gms.maps.internal.zzs {
-    public final GoogleMap.OnCameraMoveListener zza;
+    public final GoogleMap.OnCameraMoveListener listener;
 
     /**
      * Called for each camera move, with no arguments.
      */
     @Override
     public final void zzb() {
-        this.zza.onCameraMove();
+        this.listener.onCameraMove();
     }
 
     /**
@@ -17,6 +17,6 @@ final class zzv extends com.google.android.gms.maps.internal.zzs {
      */
     public zzv(GoogleMap googleMap, GoogleMap.OnCameraMoveListener onCameraMoveListener) {
         super();
-        this.zza = onCameraMoveListener;
+        this.listener = onCameraMoveListener;
     }
 }

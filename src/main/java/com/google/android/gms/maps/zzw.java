@@ -2,14 +2,14 @@ package com.google.android.gms.maps;
 
 // Forwards cancelled camera moves to the app's listener.
 final class zzw extends com.google.android.gms.maps.internal.zzq {
-    public final GoogleMap.OnCameraMoveCanceledListener zza;
+    public final GoogleMap.OnCameraMoveCanceledListener listener;
 
     /**
      * A cancelled move carries no data, so the listener is called without arguments.
      */
     @Override
     public final void zzb() {
-        this.zza.onCameraMoveCanceled();
+        this.listener.onCameraMoveCanceled();
     }
 
     /**
@@ -17,6 +17,6 @@ final class zzw extends com.google.android.gms.maps.internal.zzq {
      */
     public zzw(GoogleMap googleMap, GoogleMap.OnCameraMoveCanceledListener onCameraMoveCanceledListener) {
         super();
-        this.zza = onCameraMoveCanceledListener;
+        this.listener = onCameraMoveCanceledListener;
     }
 }

@@ -2,14 +2,14 @@ package com.google.android.gms.maps;
 
 // Forwards camera idle events to the app's listener.
 final class zzx extends com.google.android.gms.maps.internal.zzo {
-    public final GoogleMap.OnCameraIdleListener zza;
+    public final GoogleMap.OnCameraIdleListener listener;
 
     /**
      * An idle event carries no data, so the listener is called without arguments.
      */
     @Override
     public final void zzb() {
-        this.zza.onCameraIdle();
+        this.listener.onCameraIdle();
     }
 
     /**
@@ -17,6 +17,6 @@ final class zzx extends com.google.android.gms.maps.internal.zzo {
      */
     public zzx(GoogleMap googleMap, GoogleMap.OnCameraIdleListener onCameraIdleListener) {
         super();
-        this.zza = onCameraIdleListener;
+        this.listener = onCameraIdleListener;
     }
 }

@@ -4,14 +4,14 @@ import com.google.android.gms.maps.model.LatLng;
 
 // Forwards map clicks to the app's listener.
 final class zzy extends com.google.android.gms.maps.internal.zzak {
-    public final GoogleMap.OnMapClickListener zza;
+    public final GoogleMap.OnMapClickListener listener;
 
     /**
      * The clicked LatLng is passed through unchanged to the listener.
      */
     @Override
     public final void zzb(LatLng latLng) {
-        this.zza.onMapClick(latLng);
+        this.listener.onMapClick(latLng);
     }
 
     /**
@@ -19,6 +19,6 @@ final class zzy extends com.google.android.gms.maps.internal.zzak {
      */
     public zzy(GoogleMap googleMap, GoogleMap.OnMapClickListener onMapClickListener) {
         super();
-        this.zza = onMapClickListener;
+        this.listener = onMapClickListener;
     }
 }

@@ -4,14 +4,14 @@ import com.google.android.gms.maps.model.LatLng;
 
 // Forwards map long clicks to the app's listener.
 final class zzz extends com.google.android.gms.maps.internal.zzao {
-    public final GoogleMap.OnMapLongClickListener zza;
+    public final GoogleMap.OnMapLongClickListener listener;
 
     /**
      * The long-clicked LatLng is passed through unchanged to the listener.
      */
     @Override
     public final void zzb(LatLng latLng) {
-        this.zza.onMapLongClick(latLng);
+        this.listener.onMapLongClick(latLng);
     }
 
     /**
@@ -19,6 +19,6 @@ final class zzz extends com.google.android.gms.maps.internal.zzao {
      */
     public zzz(GoogleMap googleMap, GoogleMap.OnMapLongClickListener onMapLongClickListener) {
         super();
-        this.zza = onMapLongClickListener;
+        this.listener = onMapLongClickListener;
     }
 }
