@@ -57,13 +57,13 @@ static const struct { const char *shape; void *v, *z, *l; } trampolines [] = {
 
 static jclass global_class (JNIEnv *env, const char *name)
 {
-	return (jclass) (*env)->NewGlobalRef (env, (*env)->FindClass (env, name));
+	return (*env)->NewGlobalRef (env, (*env)->FindClass (env, name));
 }
 
 JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass cls, jclass type, jstring name, jstring signature, jstring shape, jchar result)
 {
 	if (runtime == NULL) {
-		runtime = (jclass) (*env)->NewGlobalRef (env, cls);
+		runtime = (*env)->NewGlobalRef (env, cls);
 		dispatch = (*env)->GetStaticMethodID (env, cls, "dispatch", "(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
 		object_class = global_class (env, "java/lang/Object");
 		boolean_class = global_class (env, "java/lang/Boolean");
